@@ -2,8 +2,7 @@ package au.gov.welrono.biz.mol.pack;
 
 import au.gov.hic.hiconline.logic.core.LogicPack;
 import au.gov.hic.hiconline.logic.spi.AbstractContentInfo;
-import au.gov.hic.hiconline.logic.spi.ReportDescriptor;
-import au.gov.welrono.biz.mol.logic.BBeIntegratedReportResponseDetailsVisitor;
+import au.gov.welrono.biz.mol.logic.BBeIntegratedReportDescriptor;
 
 /**
 
@@ -40,7 +39,7 @@ public class BulkBillIntegratedReportResponseInfo extends AbstractContentInfo {
 	 *
      */
     public BulkBillIntegratedReportResponseInfo(LogicPack lp, String counterpartName) {
-		super(9113, true, false, false, counterpartName, null, new BulkBillIntegratedReportResponseFactory(), lp, null, new ReportDescriptor(new BBeIntegratedReportResponseDetailsVisitor()), CLAIMS_PER_BATCH_MIN, CLAIMS_PER_BATCH_MAX);
+		super(9113, true, false, false, counterpartName, null, new BulkBillIntegratedReportResponseFactory(), lp, null, new BBeIntegratedReportDescriptor(), CLAIMS_PER_BATCH_MIN, CLAIMS_PER_BATCH_MAX);
 	}
 
 }

@@ -6,7 +6,6 @@ import au.gov.welrono.biz.mol.model.BBeIntegratedReportResponseDetails;
 import au.gov.welrono.biz.mol.model.BBePaymentReportResponseDetails;
 import au.gov.welrono.biz.mol.model.BBeProcessingReportResponseDetails;
 
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.WhiteSpaceProcessor;
@@ -38,7 +37,6 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
     protected BBeProcessingReportResponseDetails _BbeProcessingReportResponse;
     protected String _TransactionId;
     protected String _ClaimBenefitPaid;
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (primaryInterfaceClass == null)?(primaryInterfaceClass = BBeIntegratedReportResponseDetailsImpl.loadClass("au.gov.welrono.biz.mol.model.BBeIntegratedReportResponseDetails")):primaryInterfaceClass;
     }
@@ -259,7 +257,7 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
     }
 
     static Class loadClass(String className) {

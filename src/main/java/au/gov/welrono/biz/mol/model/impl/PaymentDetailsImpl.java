@@ -5,7 +5,6 @@ import au.gov.hic.hiconline.lib.business.BaseDetailsImpl;
 import au.gov.welrono.biz.mol.model.AccountInfoDetails;
 import au.gov.welrono.biz.mol.model.PaymentDetails;
 
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.WhiteSpaceProcessor;
@@ -37,7 +36,6 @@ public class PaymentDetailsImpl
     protected String _DepositAmount;
     protected Calendar _PaymentRunDate;
     protected String _PaymentRunNum;
-    private final static Grammar schemaFragment;
     static Class paymentDetailsClass;
     static Class accountInfoDetailsImplClass;
 
@@ -184,7 +182,7 @@ public class PaymentDetailsImpl
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
     }
 
     static Class classForName(String name) {
@@ -195,10 +193,6 @@ public class PaymentDetailsImpl
             throw new NoClassDefFoundError(e.getMessage());
         }
         return theClass;
-    }
-
-    static {
-        schemaFragment = SchemaDeserializer.deserialize("");
     }
 
     public class Unmarshaller

@@ -5,7 +5,6 @@ import au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl;
 import au.gov.hic.hiconline.lib.business.BaseDetails;
 import au.gov.welrono.biz.mol.model.ServiceAssessmentDetails;
 
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.marshaller.Util;
@@ -36,7 +35,6 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
 	protected String _NoOfPatientsSeen;
 	protected Calendar _ServiceDate;
 	protected ExplanationDetails _MedicareExplanationCode;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
 
 
 	/**
@@ -404,7 +402,7 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
     }
 
     static public class Unmarshaller extends com.sun.xml.bind.unmarshaller.ContentHandlerEx

@@ -4,7 +4,6 @@ import au.gov.hic.hiconline.lib.business.BaseDetails;
 import au.gov.hic.hiconline.lib.business.BaseDetailsImpl;
 import au.gov.welrono.biz.mol.model.TransactionDescriptorDetails;
 
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.marshaller.Util;
@@ -20,7 +19,6 @@ import com.sun.xml.bind.validator.ValidatableObject;
 public class TransactionDescriptorDetailsImpl extends BaseDetailsImpl implements TransactionDescriptorDetails, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _TransactionId;
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
     static Class primaryInterfaceClass;
 
 
@@ -83,7 +81,7 @@ public class TransactionDescriptorDetailsImpl extends BaseDetailsImpl implements
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
     }
 
     // Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
