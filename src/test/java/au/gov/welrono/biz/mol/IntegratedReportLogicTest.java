@@ -1,8 +1,6 @@
 package au.gov.welrono.biz.mol;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import au.gov.hic.hiconline.lib.business.StatusCode;
 import au.gov.welrono.biz.mol.logic.BBeIntegratedReportRequestLogic;
@@ -10,7 +8,6 @@ import au.gov.welrono.biz.mol.logic.BBeIntegratedReportRequestVisitor;
 import au.gov.welrono.biz.mol.logic.BBeIntegratedReportResponseLogic;
 import au.gov.welrono.biz.mol.logic.ServiceDetailsLogic;
 import au.gov.welrono.biz.mol.model.BBeIntegratedReportRequestDetails;
-import au.gov.welrono.biz.mol.model.ServiceAssessmentDetails;
 import au.gov.welrono.biz.mol.model.TransactionDescriptorDetails;
 import au.gov.welrono.biz.mol.pack.MolMedicareLogicPack;
 
