@@ -42,4 +42,13 @@ public class MolMedicareLogicPackTest {
         assertEquals("PaymentReport/Payment/PaymentRunNum",
             aliases.getAlias(BBeIntegratedReportResponseLogic.DEFAULT_NAME, "REP_PaymentRunNum"));
     }
+
+    @Test
+    public void theResponseMessageInheritsTheBaseAliases() {
+        MolAliasManager aliases = new MolAliasManager();
+        aliases.addAliasN("BaseLogic", "BAS_Status", "Status", "");
+
+        assertEquals("Status",
+            aliases.getAlias(MolMedicareLogicPack.NAME_BBE_INTEGRATED_REPORT_RESPONSE, "BAS_Status"));
+    }
 }

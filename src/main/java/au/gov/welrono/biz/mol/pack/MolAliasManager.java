@@ -30,7 +30,7 @@ public class MolAliasManager extends AliasManager
 		addAliasN(BBeIntegratedReportRequestLogic.DEFAULT_NAME, "BOE_PayeeProviderNumber", "PayeeProvider+/ProviderNum", "");
 		addAliasN(BBeIntegratedReportRequestLogic.DEFAULT_NAME, "BOT_TransactionId", "TransactionId", "");
 
-		setParent("BasicLogic", "BulkBillIntegratedReportResponse");
+		setParent("BaseLogic", "BulkBillIntegratedReportResponse");
 
 		setParent("BaseLogic", BBeIntegratedReportResponseLogic.DEFAULT_NAME);
 
