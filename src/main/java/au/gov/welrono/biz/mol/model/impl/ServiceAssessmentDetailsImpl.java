@@ -448,7 +448,7 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
     			return;
     		case 11:
     			if( (("" == ___uri)&&("medicareExplanationCode" == ___local)) ) {
-    				details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromLeaveElement((class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl == null)?(class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl = class$("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl, 12, ___uri, ___local));
+    				details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromLeaveElement((explanationDetailsImplClass == null)?(explanationDetailsImplClass = classForName("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):explanationDetailsImplClass, 12, ___uri, ___local));
     				return;
     			}
     			break;
@@ -498,11 +498,11 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
     			return;
     		case 11:
     			if( (("" == ___uri)&&("text" == ___local)) ) {
-    				details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromEnterAttribute((class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl == null)?(class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl = class$("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl, 12, ___uri, ___local));
+    				details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromEnterAttribute((explanationDetailsImplClass == null)?(explanationDetailsImplClass = classForName("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):explanationDetailsImplClass, 12, ___uri, ___local));
     				return;
     			}
     			if( (("" == ___uri)&&("code" == ___local)) ) {
-					details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromEnterAttribute((class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl == null)?(class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl = class$("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl, 12, ___uri, ___local));
+					details._MedicareExplanationCode = ((ExplanationDetailsImpl)spawnChildFromEnterAttribute((explanationDetailsImplClass == null)?(explanationDetailsImplClass = classForName("au.gov.hic.hiconline.biz.support.model.impl.ExplanationDetailsImpl")):explanationDetailsImplClass, 12, ___uri, ___local));
 					return;
 				}
 			}
@@ -680,7 +680,7 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
     
     } // end of ServiceAssessmentDetailsImpl.Unmarshaller
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -689,9 +689,9 @@ public class ServiceAssessmentDetailsImpl extends au.gov.hic.hiconline.lib.busin
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (class$au$gov$mca$biz$mol$model$ServiceAssessmentDetails == null)?(class$au$gov$mca$biz$mol$model$ServiceAssessmentDetails = class$("au.gov.welrono.biz.mol.model.ServiceAssessmentDetails")):class$au$gov$mca$biz$mol$model$ServiceAssessmentDetails;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("au.gov.welrono.biz.mol.model.ServiceAssessmentDetails")):primaryInterfaceClass;
     }
-    static java.lang.Class class$au$gov$mca$biz$mol$model$ServiceAssessmentDetails;
-    static java.lang.Class class$au$gov$hic$hiconline$biz$support$model$impl$ExplanationDetailsImpl;
+    static java.lang.Class primaryInterfaceClass;
+    static java.lang.Class explanationDetailsImplClass;
 
 }
