@@ -388,25 +388,25 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
                 case  2 :
                     if (("" == ___uri)&&("claimId" == ___local)) {
                         state = 0;
-                        int rmResult_ = context.getAttribute("", "claimChargeAmount");
-                        if (rmResult_ >= 0) {
-                            context.consumeAttribute(rmResult_);
+                        int idx = context.getAttribute("", "claimChargeAmount");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         } else {
-                            rmResult_ = context.getAttribute("", "transactionId");
-                            if (rmResult_ >= 0) {
-                                context.consumeAttribute(rmResult_);
+                            idx = context.getAttribute("", "transactionId");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                             } else {
-                                rmResult_ = context.getAttribute("", "claimId");
-                                if (rmResult_ >= 0) {
-                                    context.consumeAttribute(rmResult_);
+                                idx = context.getAttribute("", "claimId");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                 } else {
-                                    rmResult_ = context.getAttribute("", "dateOfLodgement");
-                                    if (rmResult_ >= 0) {
-                                        context.consumeAttribute(rmResult_);
+                                    idx = context.getAttribute("", "dateOfLodgement");
+                                    if (idx >= 0) {
+                                        context.consumeAttribute(idx);
                                     } else {
-                                        rmResult_ = context.getAttribute("", "claimBenefitPaid");
-                                        if (rmResult_ >= 0) {
-                                            context.consumeAttribute(rmResult_);
+                                        idx = context.getAttribute("", "claimBenefitPaid");
+                                        if (idx >= 0) {
+                                            context.consumeAttribute(idx);
                                         }
                                     }
                                 }
@@ -421,25 +421,25 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
                 case  13 :
                     if (("" == ___uri)&&("claimChargeAmount" == ___local)) {
                         state = 0;
-                        int rmResult_ = context.getAttribute("", "claimChargeAmount");
-                        if (rmResult_ >= 0) {
-                            context.consumeAttribute(rmResult_);
+                        int idx = context.getAttribute("", "claimChargeAmount");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         } else {
-                            rmResult_ = context.getAttribute("", "transactionId");
-                            if (rmResult_ >= 0) {
-                                context.consumeAttribute(rmResult_);
+                            idx = context.getAttribute("", "transactionId");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                             } else {
-                                rmResult_ = context.getAttribute("", "claimId");
-                                if (rmResult_ >= 0) {
-                                    context.consumeAttribute(rmResult_);
+                                idx = context.getAttribute("", "claimId");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                 } else {
-                                    rmResult_ = context.getAttribute("", "dateOfLodgement");
-                                    if (rmResult_ >= 0) {
-                                        context.consumeAttribute(rmResult_);
+                                    idx = context.getAttribute("", "dateOfLodgement");
+                                    if (idx >= 0) {
+                                        context.consumeAttribute(idx);
                                     } else {
-                                        rmResult_ = context.getAttribute("", "claimBenefitPaid");
-                                        if (rmResult_ >= 0) {
-                                            context.consumeAttribute(rmResult_);
+                                        idx = context.getAttribute("", "claimBenefitPaid");
+                                        if (idx >= 0) {
+                                            context.consumeAttribute(idx);
                                         }
                                     }
                                 }
@@ -451,25 +451,25 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
                 case  9 :
                     if (("" == ___uri)&&("transactionId" == ___local)) {
                         state = 0;
-                        int rmResult_ = context.getAttribute("", "claimChargeAmount");
-                        if (rmResult_ >= 0) {
-                            context.consumeAttribute(rmResult_);
+                        int idx = context.getAttribute("", "claimChargeAmount");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         } else {
-                            rmResult_ = context.getAttribute("", "transactionId");
-                            if (rmResult_ >= 0) {
-                                context.consumeAttribute(rmResult_);
+                            idx = context.getAttribute("", "transactionId");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                             } else {
-                                rmResult_ = context.getAttribute("", "claimId");
-                                if (rmResult_ >= 0) {
-                                    context.consumeAttribute(rmResult_);
+                                idx = context.getAttribute("", "claimId");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                 } else {
-                                    rmResult_ = context.getAttribute("", "dateOfLodgement");
-                                    if (rmResult_ >= 0) {
-                                        context.consumeAttribute(rmResult_);
+                                    idx = context.getAttribute("", "dateOfLodgement");
+                                    if (idx >= 0) {
+                                        context.consumeAttribute(idx);
                                     } else {
-                                        rmResult_ = context.getAttribute("", "claimBenefitPaid");
-                                        if (rmResult_ >= 0) {
-                                            context.consumeAttribute(rmResult_);
+                                        idx = context.getAttribute("", "claimBenefitPaid");
+                                        if (idx >= 0) {
+                                            context.consumeAttribute(idx);
                                         }
                                     }
                                 }
@@ -481,25 +481,25 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
                 case  11 :
                     if (("" == ___uri)&&("dateOfLodgement" == ___local)) {
                         state = 0;
-                        int rmResult_ = context.getAttribute("", "claimChargeAmount");
-                        if (rmResult_ >= 0) {
-                            context.consumeAttribute(rmResult_);
+                        int idx = context.getAttribute("", "claimChargeAmount");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         } else {
-                            rmResult_ = context.getAttribute("", "transactionId");
-                            if (rmResult_ >= 0) {
-                                context.consumeAttribute(rmResult_);
+                            idx = context.getAttribute("", "transactionId");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                             } else {
-                                rmResult_ = context.getAttribute("", "claimId");
-                                if (rmResult_ >= 0) {
-                                    context.consumeAttribute(rmResult_);
+                                idx = context.getAttribute("", "claimId");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                 } else {
-                                    rmResult_ = context.getAttribute("", "dateOfLodgement");
-                                    if (rmResult_ >= 0) {
-                                        context.consumeAttribute(rmResult_);
+                                    idx = context.getAttribute("", "dateOfLodgement");
+                                    if (idx >= 0) {
+                                        context.consumeAttribute(idx);
                                     } else {
-                                        rmResult_ = context.getAttribute("", "claimBenefitPaid");
-                                        if (rmResult_ >= 0) {
-                                            context.consumeAttribute(rmResult_);
+                                        idx = context.getAttribute("", "claimBenefitPaid");
+                                        if (idx >= 0) {
+                                            context.consumeAttribute(idx);
                                         }
                                     }
                                 }
@@ -511,25 +511,25 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
                 case  15 :
                     if (("" == ___uri)&&("claimBenefitPaid" == ___local)) {
                         state = 0;
-                        int rmResult_ = context.getAttribute("", "claimChargeAmount");
-                        if (rmResult_ >= 0) {
-                            context.consumeAttribute(rmResult_);
+                        int idx = context.getAttribute("", "claimChargeAmount");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         } else {
-                            rmResult_ = context.getAttribute("", "transactionId");
-                            if (rmResult_ >= 0) {
-                                context.consumeAttribute(rmResult_);
+                            idx = context.getAttribute("", "transactionId");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
                             } else {
-                                rmResult_ = context.getAttribute("", "claimId");
-                                if (rmResult_ >= 0) {
-                                    context.consumeAttribute(rmResult_);
+                                idx = context.getAttribute("", "claimId");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
                                 } else {
-                                    rmResult_ = context.getAttribute("", "dateOfLodgement");
-                                    if (rmResult_ >= 0) {
-                                        context.consumeAttribute(rmResult_);
+                                    idx = context.getAttribute("", "dateOfLodgement");
+                                    if (idx >= 0) {
+                                        context.consumeAttribute(idx);
                                     } else {
-                                        rmResult_ = context.getAttribute("", "claimBenefitPaid");
-                                        if (rmResult_ >= 0) {
-                                            context.consumeAttribute(rmResult_);
+                                        idx = context.getAttribute("", "claimBenefitPaid");
+                                        if (idx >= 0) {
+                                            context.consumeAttribute(idx);
                                         }
                                     }
                                 }

@@ -50,30 +50,30 @@ public class TransactionDescriptorDetailsImpl extends BaseDetailsImpl implements
         this._TransactionId = null;
     }
 
-    public ContentHandlerEx getUnmarshaller(UnmarshallingContext final_UnmarshallingContext) {
-        return new Unmarshaller(this, final_UnmarshallingContext);
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(this, context);
     }
 
     public Class getPrimaryInterfaceClass() {
         return PRIMARY_INTERFACE_CLASS();
     }
 
-    public void serializeElements(XMLSerializer output0)
+    public void serializeElements(XMLSerializer serializer)
             throws org.xml.sax.SAXException {
     }
 
-    public void serializeAttributes(XMLSerializer output0)
+    public void serializeAttributes(XMLSerializer serializer)
             throws org.xml.sax.SAXException {
-        output0.startAttribute("", "transactionId");
+        serializer.startAttribute("", "transactionId");
         try {
-            output0.text(_TransactionId);
+            serializer.text(_TransactionId);
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, output0);
+            Util.handlePrintConversionException(this, e, serializer);
         }
-        output0.endAttribute();
+        serializer.endAttribute();
     }
 
-    public void serializeAttributeBodies(XMLSerializer output0)                                             throws org.xml.sax.SAXException {
+    public void serializeAttributeBodies(XMLSerializer serializer)                                             throws org.xml.sax.SAXException {
     }
 
     public Class getPrimaryInterface() {
@@ -98,8 +98,8 @@ public class TransactionDescriptorDetailsImpl extends BaseDetailsImpl implements
 
         private final TransactionDescriptorDetailsImpl outer;
 
-        public Unmarshaller(TransactionDescriptorDetailsImpl outer, UnmarshallingContext final_UnmarshallingContext) {
-            super(final_UnmarshallingContext, ("---"));
+        public Unmarshaller(TransactionDescriptorDetailsImpl outer, UnmarshallingContext context) {
+            super(context, ("---"));
             this.outer = outer;
         }
 
