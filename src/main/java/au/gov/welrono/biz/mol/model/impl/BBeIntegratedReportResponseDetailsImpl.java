@@ -47,8 +47,7 @@ public class BBeIntegratedReportResponseDetailsImpl extends BaseDetailsImpl impl
     private void doAdd(ListImpl list, Object item) {
         list.add(item);
         if ((item != null)&&(item instanceof BaseDetails)) {
-            BaseDetails details = ((BaseDetails) item);
-            details.setParent(this);
+            ((BaseDetails) item).setParent(this);
         }
     }
 

@@ -39,11 +39,10 @@ public class PaymentDetailsImpl
     static Class paymentDetailsClass;
     static Class accountInfoDetailsImplClass;
 
-    private void doAdd(ListImpl item, Object value) {
-        item.add(value);
+    private void doAdd(ListImpl list, Object value) {
+        list.add(value);
         if ((value!= null)&&(value instanceof BaseDetails)) {
-            BaseDetails child = ((BaseDetails) value);
-            child.setParent(this);
+            ((BaseDetails) value).setParent(this);
         }
     }
 
@@ -186,13 +185,11 @@ public class PaymentDetailsImpl
     }
 
     static Class classForName(String name) {
-        Class theClass;
         try {
-            theClass = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return theClass;
     }
 
     public class Unmarshaller
@@ -210,8 +207,7 @@ public class PaymentDetailsImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("account" == ___local)) {
                         context.pushAttributes(__atts);
@@ -229,8 +225,7 @@ public class PaymentDetailsImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     if (("" == ___uri)&&("account" == ___local)) {
                         _Account = ((AccountInfoDetailsImpl) spawnChildFromLeaveElement((((accountInfoDetailsImplClass == null)?(accountInfoDetailsImplClass = classForName("au.gov.welrono.biz.mol.model.impl.AccountInfoDetailsImpl")):accountInfoDetailsImplClass)), 4, ___uri, ___local));
@@ -254,8 +249,7 @@ public class PaymentDetailsImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("depositAmount" == ___local)) {
                         state = 1;
@@ -294,8 +288,7 @@ public class PaymentDetailsImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if (("" == ___uri)&&("depositAmount" == ___local)) {
                         goto0();
@@ -325,8 +318,7 @@ public class PaymentDetailsImpl
             throws UnreportedException
         {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  1 :
                         try {
                             _DepositAmount = value;
