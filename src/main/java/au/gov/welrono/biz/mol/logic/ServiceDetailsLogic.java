@@ -34,7 +34,7 @@ public class ServiceDetailsLogic extends BaseLogic
         return eig.getCode() == 0;
     }
 
-    public boolean isValidItemNum(ServiceAssessmentDetails src, int charge, StatusCode eig)
+    public boolean isValidItemNum(ServiceAssessmentDetails src, int itemNum, StatusCode eig)
     {
 
         return eig.getCode() == 0;
@@ -46,12 +46,12 @@ public class ServiceDetailsLogic extends BaseLogic
         return eig.getCode() == 0;
     }
 
-    public boolean isValidBenefit(ServiceAssessmentDetails src, int charge, StatusCode eig)
+    public boolean isValidBenefit(ServiceAssessmentDetails src, int benefit, StatusCode eig)
     {
         return eig.getCode() == 0;
     }
 
-    public boolean isValidNoOfPatientsSeen(ServiceAssessmentDetails src, String id,
+    public boolean isValidNoOfPatientsSeen(ServiceAssessmentDetails src, String noOfPatientsSeen,
                                            StatusCode eig)
     {
         return eig.getCode() == 0;

@@ -27,7 +27,7 @@ public class BulkBillIntegratedReportResponseInfo extends AbstractContentInfo {
     // Constructors ----------------------------------------------------------
 
     /**
-     * Constructs a default BulkBillIntegratedRepoertResponseInfo
+     * Constructs a default BulkBillIntegratedReportResponseInfo
      *    - Active
      *    - NonVolatile
      *    - NonPersistent
